@@ -39,7 +39,7 @@ public class BancoActivity extends AppCompatActivity {
         startActivity(intent);
     }
     public void ensaladacesar(View v) {
-        Intent intent = new Intent(BancoActivity.this, Ban_Ensalada_cesar.class);
+        Intent intent = new Intent(BancoActivity.this, Ent_Ensalada_cesar.class);
         startActivity(intent);
     }
     public void guacamole(View v) {

@@ -198,7 +198,7 @@ public class PlatofuerteActivity extends AppCompatActivity implements AdapterVie
         }
 
         if (arrayList.get(position).getTitle().equals("Ensalada cesar")){
-            Intent intent = new Intent(PlatofuerteActivity.this,Ban_Ensalada_cesar.class);
+            Intent intent = new Intent(PlatofuerteActivity.this,Ent_Ensalada_cesar.class);
             startActivity(intent);
         }
 

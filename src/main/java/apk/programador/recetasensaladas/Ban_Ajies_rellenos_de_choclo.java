@@ -1,0 +1,4 @@
+package apk.programador.recetasensaladas;
+
+public class Ban_Ajies_rellenos_de_choclo extends RecetaActivity {
+}

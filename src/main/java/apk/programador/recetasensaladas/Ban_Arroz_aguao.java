@@ -1,0 +1,4 @@
+package apk.programador.recetasensaladas;
+
+public class Ban_Arroz_aguao extends RecetaActivity {
+}

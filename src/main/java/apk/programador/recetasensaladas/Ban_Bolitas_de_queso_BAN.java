@@ -1,0 +1,4 @@
+package apk.programador.recetasensaladas;
+
+public class Ban_Bolitas_de_queso_BAN extends RecetaActivity {
+}

@@ -1,0 +1,4 @@
+package apk.programador.recetasensaladas;
+
+public class Ban_Budin_de_atun extends RecetaActivity {
+}

@@ -1,0 +1,4 @@
+package apk.programador.recetasensaladas;
+
+public class Ban_Empanadas_de_lacayote extends RecetaActivity {
+}

@@ -1,0 +1,4 @@
+package apk.programador.recetasensaladas;
+
+public class Ban_Empanadillas_a_la_napolitana extends RecetaActivity {
+}

@@ -1,0 +1,4 @@
+package apk.programador.recetasensaladas;
+
+public class Ban_Ensalada_de_pepino extends RecetaActivity {
+}

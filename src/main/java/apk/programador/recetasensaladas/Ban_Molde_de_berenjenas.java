@@ -1,0 +1,4 @@
+package apk.programador.recetasensaladas;
+
+public class Ban_Molde_de_berenjenas extends RecetaActivity {
+}

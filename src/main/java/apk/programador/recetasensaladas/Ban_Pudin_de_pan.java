@@ -1,0 +1,4 @@
+package apk.programador.recetasensaladas;
+
+public class Ban_Pudin_de_pan extends RecetaActivity {
+}

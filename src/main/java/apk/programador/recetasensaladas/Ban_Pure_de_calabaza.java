@@ -1,0 +1,4 @@
+package apk.programador.recetasensaladas;
+
+public class Ban_Pure_de_calabaza extends RecetaActivity {
+}

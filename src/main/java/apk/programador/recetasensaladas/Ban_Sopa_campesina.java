@@ -1,0 +1,4 @@
+package apk.programador.recetasensaladas;
+
+public class Ban_Sopa_campesina extends RecetaActivity {
+}

@@ -1,0 +1,4 @@
+package apk.programador.recetasensaladas;
+
+public class Ban_Tarta_de_cebolla extends RecetaActivity {
+}

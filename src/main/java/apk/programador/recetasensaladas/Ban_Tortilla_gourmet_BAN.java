@@ -1,0 +1,4 @@
+package apk.programador.recetasensaladas;
+
+public class Ban_Tortilla_gourmet_BAN extends RecetaActivity {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google's ads SDK: the banner size constant.
+package com.google.android.gms.ads;
+
+public final class AdSize {
+    public static final AdSize BANNER = new AdSize();
+}
